@@ -1,0 +1,6 @@
+package ru.ixtania.mobile.burgerclub5470;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
